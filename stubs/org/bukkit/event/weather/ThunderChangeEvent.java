@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.event.weather;
+
+public class ThunderChangeEvent extends WeatherChangeEvent
+{
+}
