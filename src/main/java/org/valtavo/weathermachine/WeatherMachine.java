@@ -10,7 +10,7 @@ public class WeatherMachine extends JavaPlugin
 	{
 		// Registering here keeps weather changes cancelled for as long as the plugin stays
 		// enabled.
-		this.getServer().getPluginManager().registerEvents(new WeatherListener(null), this);
+		this.getServer().getPluginManager().registerEvents(new WeatherListener(this), this);
 	}
 	
 	@Override
